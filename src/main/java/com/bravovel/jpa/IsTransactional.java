@@ -4,7 +4,7 @@ package com.bravovel.jpa;
  * Each constant carries a fixed label that getName returns.
  */
 public enum IsTransactional {
-	TRANSACTIONAL("Tranasctional"),
+	TRANSACTIONAL("Transactional"),
 	NOT_TRANSACTIONAL("Is not Transactional");
 
 	private String name;
