@@ -1,0 +1,48 @@
+import com.bravovel.jpa.IsTransactional;
+import com.bravovel.jpa.JPAContext;
+import com.bravovel.jpa.JPAInterceptor;
+import com.bravovel.jpa.JPAService;
+import com.bravovel.jpa.JPATransactional;
+import java.lang.reflect.Method;
+
+/**
+ * Plays the library's caller: runs each order through an interceptor's hooks around a marked method.
+ */
+public class Example {
+	public interface OrderService extends JPAService {
+		@JPATransactional(IsTransactional.TRANSACTIONAL)
+		void place(String order);
+	}
+
+	@SuppressWarnings("unchecked")
+	static class OrderInterceptor implements JPAInterceptor {
+		public Class<OrderService> getInterceptedLocalServiceClass() {
+			return OrderService.class;
+		}
+
+		public void preIntercept(JPAService jpaService, Method method, Object[] args) {
+			System.out.println("pre  " + label(method) + " " + args[0] + " user=" + JPAContext.getInstance().getProperty("user"));
+		}
+
+		public void posIntercept(JPAService jpaService, Method method, Object[] args) {
+			System.out.println("post " + label(method) + " " + args[0] + " user=" + JPAContext.getInstance().getProperty("user"));
+		}
+	}
+
+	static String label(Method method) {
+		return method.getAnnotation(JPATransactional.class).value().getName();
+	}
+
+	public static void main(String[] orders) throws Exception {
+		JPAContext.getInstance().setProperty("user", "ana");
+		OrderService service = order -> System.out.println("placed " + order);
+		JPAInterceptor interceptor = new OrderInterceptor();
+		Method place = OrderService.class.getMethod("place", String.class);
+		for (String order : orders) {
+			Object[] args = { order };
+			interceptor.preIntercept(service, place, args);
+			place.invoke(service, args);
+			interceptor.posIntercept(service, place, args);
+		}
+	}
+}
