@@ -21,16 +21,17 @@ public class Example {
 		}
 
 		public void preIntercept(JPAService jpaService, Method method, Object[] args) {
-			System.out.println("pre  " + label(method) + " " + args[0] + " user=" + JPAContext.getInstance().getProperty("user"));
+			show("pre ", method, args);
 		}
 
 		public void posIntercept(JPAService jpaService, Method method, Object[] args) {
-			System.out.println("post " + label(method) + " " + args[0] + " user=" + JPAContext.getInstance().getProperty("user"));
+			show("post", method, args);
 		}
 	}
 
-	static String label(Method method) {
-		return method.getAnnotation(JPATransactional.class).value().getName();
+	static void show(String hook, Method method, Object[] args) {
+		String label = method.getAnnotation(JPATransactional.class).value().getName();
+		System.out.println(hook + " " + label + " " + args[0] + " user=" + JPAContext.getInstance().getProperty("user"));
 	}
 
 	public static void main(String[] orders) throws Exception {
